@@ -74,8 +74,7 @@ public class JobsTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
 
-        // Starting the animation in onCreate moves Robolectric's clock one frame (15 ms) on before
-        // the delay is posted.
+        // Robolectric's clock moves one frame (15 ms) during onCreate, before the delay is posted.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -136,14 +135,16 @@ public class JobsTest {
         ListView list = openList(0).findViewById(R.id.list);
         View row = list.getAdapter().getView(2, null, list);
 
-        row.findViewById(R.id.imageButton5).performClick();
-        assertEquals(R.raw.blueberry, playing(players));
-        row.findViewById(R.id.imageButton6).performClick();
-        players.get(players.size() - 2).pause();
-        assertEquals(R.raw.mango, playing(players));
+        assertEquals(R.raw.blueberry, played(row.findViewById(R.id.imageButton5), players));
+        assertEquals(R.raw.mango, played(row.findViewById(R.id.imageButton6), players));
     }
 
-    static int playing(List<MediaPlayer> players) {
+    /** Pauses every player, clicks the picture and returns the sound of the one player that starts. */
+    static int played(View picture, List<MediaPlayer> players) {
+        for (MediaPlayer player : players) {
+            if (player.isPlaying()) player.pause();
+        }
+        picture.performClick();
         int found = 0;
         for (MediaPlayer player : players) {
             if (player.isPlaying()) {
