@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,9 +61,8 @@ public class JobsTest {
 
     @Test
     public void splashSpinsThenOpensMenuAfterThreeSeconds() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         long begin = SystemClock.uptimeMillis();
-        Activity splash = Launch.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity splash = Launch.start(Launch.launcherIntent());
         assertTrue(splash instanceof MainActivity1);
         assertTrue(splash.findViewById(R.id.imageView4).getAnimation() instanceof RotateAnimation);
         assertTrue(splash.findViewById(R.id.imageView5).getAnimation() instanceof RotateAnimation);
@@ -100,6 +97,10 @@ public class JobsTest {
             String[] right = (String[]) field(screen, "itemname1");
             Integer[] leftPictures = (Integer[]) field(screen, "imgid");
             Integer[] rightPictures = (Integer[]) field(screen, "imgid1");
+            if (i == 0) {
+                assertEquals("blueberry", left[2]);
+                assertEquals("mango", right[2]);
+            }
             ListView list = screen.findViewById(R.id.list);
             ListAdapter adapter = list.getAdapter();
             assertEquals(left.length, adapter.getCount());
@@ -111,9 +112,6 @@ public class JobsTest {
                 assertEquals((int) rightPictures[p], resId(row.findViewById(R.id.imageButton6)));
             }
         }
-        View row = ((ListView) openList(0).findViewById(R.id.list)).getAdapter().getView(2, null, null);
-        assertEquals("blueberry", ((TextView) row.findViewById(R.id.textView1)).getText().toString());
-        assertEquals("mango", ((TextView) row.findViewById(R.id.textView4)).getText().toString());
     }
 
     @Test

@@ -38,10 +38,15 @@ public class Launch {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The intent a device's launcher sends: the manifest's MAIN / LAUNCHER activity. */
+    static Intent launcherIntent() {
+        Context context = RuntimeEnvironment.getApplication();
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
     @Test
     public void launch() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity activity = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity activity = start(launcherIntent());
         Intent next;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
