@@ -43,6 +43,11 @@ public class CustomListAdapter extends ArrayAdapter<String>{
 
     @Override
     public View getView(int position,View view,ViewGroup parent) {
+        if (view != null) {
+            // The ListView hands back a row it no longer shows; a new row replaces it, so its players
+            // are released (create may have given null for one).
+            for (MediaPlayer old : (MediaPlayer[]) view.getTag()) if (old != null) old.release();
+        }
         LayoutInflater inflater = context.getLayoutInflater();
         // Inflates without attaching, so the ListView can add the row itself.
         View rowView=inflater.inflate(R.layout.mylist, null,true);
@@ -64,6 +69,7 @@ public class CustomListAdapter extends ArrayAdapter<String>{
         final MediaPlayer mp1 = MediaPlayer.create(getContext(),sond[position]);
 
             final MediaPlayer mp2= MediaPlayer.create(getContext(),sond1[position]);
+        rowView.setTag(new MediaPlayer[]{mp1, mp2});
 
         imageView.setOnClickListener(new View.OnClickListener(){
 

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.animation.RotateAnimation;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -131,6 +132,13 @@ public class JobsTest {
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         ListView list = openList(0).findViewById(R.id.list);
+        // Rebuilding the rows, as scrolling does, leaves only the shown rows' players unreleased.
+        for (int i = 0; i < 5; i++) {
+            ((ArrayAdapter<?>) list.getAdapter()).notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(2 * list.getChildCount(), players.stream()
+                .filter(player -> shadowOf(player).getState() != ShadowMediaPlayer.State.END).count());
         View row = list.getAdapter().getView(2, null, list);
 
         assertEquals(R.raw.blueberry, played(row.findViewById(R.id.imageButton5), players));
