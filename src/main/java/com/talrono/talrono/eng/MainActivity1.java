@@ -19,7 +19,7 @@ public class MainActivity1 extends AppCompatActivity {
     ImageView i1,i2;
     Button ui;
     Animation move;
-    AdView ggg;
+    AdView adView;
 
 
     @Override

@@ -52,7 +52,7 @@ public class Mosm extends Activity {
     ListView list;
     ImageButton imageButton5,imageButton6;
     MediaPlayer mp1,mp2;
-    com.google.android.gms.ads.AdView ggg;
+    com.google.android.gms.ads.AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,9 +90,9 @@ public class Mosm extends Activity {
             }
         });
         // The ad loads once, when the screen is created.
-        ggg=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-        ggg.loadAd(adRequest);
+        adView.loadAd(adRequest);
 }
 
 }

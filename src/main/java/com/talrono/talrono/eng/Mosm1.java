@@ -48,7 +48,7 @@ public class Mosm1 extends Activity {
     ListView list;
     ImageButton imageButton5,imageButton6;
     MediaPlayer mp1,mp2;
-    com.google.android.gms.ads.AdView ggg;
+    com.google.android.gms.ads.AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -82,8 +82,8 @@ public class Mosm1 extends Activity {
 
             }
         });
-        ggg=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-        ggg.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

@@ -41,7 +41,7 @@ public class Mosm10 extends Activity {
     ListView list;
     ImageButton imageButton5,imageButton6;
     MediaPlayer mp1,mp2;
-    com.google.android.gms.ads.AdView ggg;
+    com.google.android.gms.ads.AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,8 +75,8 @@ public class Mosm10 extends Activity {
             }
         });
         // The AdView must exist in the mosm layout, or the cast result is null and loadAd throws.
-        ggg=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-        ggg.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }

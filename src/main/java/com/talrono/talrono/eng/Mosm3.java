@@ -52,7 +52,7 @@ public class Mosm3 extends Activity {
     ListView list;
     ImageButton imageButton5,imageButton6;
     MediaPlayer mp1,mp2;
-    com.google.android.gms.ads.AdView ggg;
+    com.google.android.gms.ads.AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -86,9 +86,9 @@ public class Mosm3 extends Activity {
             }
         });
         // The ad is loaded once, after the list is set up.
-        ggg=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
-        ggg.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
 }

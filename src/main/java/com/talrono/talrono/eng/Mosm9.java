@@ -177,11 +177,11 @@ public class Mosm9 extends Activity {
 
             }
         });
-        ggg = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        ggg.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
-    AdView ggg;
+    AdView adView;
 }
