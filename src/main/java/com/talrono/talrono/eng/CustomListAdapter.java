@@ -52,10 +52,10 @@ public class CustomListAdapter extends ArrayAdapter<String>{
         // Inflates without attaching, so the ListView can add the row itself.
         View rowView=inflater.inflate(R.layout.mylist, null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.textView1);
-        TextView txtTitle1 = (TextView) rowView.findViewById(R.id.textView4);
-        ImageButton imageView = (ImageButton) rowView.findViewById(R.id.imageButton5);
-        ImageButton imageView1 = (ImageButton) rowView.findViewById(R.id.imageButton6);
+        TextView txtTitle = rowView.findViewById(R.id.textView1);
+        TextView txtTitle1 = rowView.findViewById(R.id.textView4);
+        ImageButton imageView = rowView.findViewById(R.id.imageButton5);
+        ImageButton imageView1 = rowView.findViewById(R.id.imageButton6);
 
         // Position p fills both halves of the row. For example, p = 2 in Mosm gives "blueberry" on
         // the left and "mango" on the right.

@@ -59,13 +59,13 @@ public class Mosm extends Activity {
         setContentView(R.layout.mosm);
 
          CustomListAdapter adapter=new CustomListAdapter(this, itemname,itemname1 ,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // These lookups search the activity layout, not the list rows, so they do not reach the
         // per-row buttons.
-        imageButton5=(ImageButton)findViewById(R.id.imageButton5);
-        imageButton6=(ImageButton)findViewById(R.id.imageButton6);
-        imageView=(ImageView)findViewById(R.id.imageView);
+        imageButton5=findViewById(R.id.imageButton5);
+        imageButton6=findViewById(R.id.imageButton6);
+        imageView=findViewById(R.id.imageView);
 
         // The header image is the only thing that differs in setup between the word list screens.
         imageView.setImageResource(R.drawable.up2);
@@ -90,7 +90,7 @@ public class Mosm extends Activity {
             }
         });
         // The ad loads once, when the screen is created.
-        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 }

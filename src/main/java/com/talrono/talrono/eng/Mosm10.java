@@ -48,11 +48,11 @@ public class Mosm10 extends Activity {
         setContentView(R.layout.mosm);
 
         CustomListAdapter adapter=new CustomListAdapter(this, itemname,itemname1 ,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        imageButton5=(ImageButton)findViewById(R.id.imageButton5);
-        imageButton6=(ImageButton)findViewById(R.id.imageButton6);
-        imageView=(ImageView)findViewById(R.id.imageView);
+        imageButton5=findViewById(R.id.imageButton5);
+        imageButton6=findViewById(R.id.imageButton6);
+        imageView=findViewById(R.id.imageView);
 
         // Chooses this screen's header image. The rest of the setup matches the other screens.
         imageView.setImageResource(R.drawable.up11);
@@ -74,8 +74,8 @@ public class Mosm10 extends Activity {
 
             }
         });
-        // The AdView must exist in the mosm layout, or the cast result is null and loadAd throws.
-        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        // The AdView must exist in the mosm layout, or findViewById returns null and loadAd throws.
+        adView=findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -59,11 +59,11 @@ public class Mosm3 extends Activity {
         setContentView(R.layout.mosm);
 
         CustomListAdapter adapter=new CustomListAdapter(this, itemname,itemname1 ,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        imageButton5=(ImageButton)findViewById(R.id.imageButton5);
-        imageButton6=(ImageButton)findViewById(R.id.imageButton6);
-        imageView=(ImageView)findViewById(R.id.imageView);
+        imageButton5=findViewById(R.id.imageButton5);
+        imageButton6=findViewById(R.id.imageButton6);
+        imageView=findViewById(R.id.imageView);
 
         // Chooses this screen's header image.
         imageView.setImageResource(R.drawable.up4);
@@ -86,7 +86,7 @@ public class Mosm3 extends Activity {
             }
         });
         // The ad is loaded once, after the list is set up.
-        adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

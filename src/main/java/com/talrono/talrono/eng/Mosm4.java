@@ -139,11 +139,11 @@ public class Mosm4 extends Activity {
         // All six arrays go to the adapter together, so each row's text, picture and sound stay
         // matched by index.
         CustomListAdapter adapter=new CustomListAdapter(this,itemname,itemname1,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        imageButton5 = (ImageButton)findViewById(R.id.imageButton5);
-        imageButton6 = (ImageButton)findViewById(R.id.imageButton6);
-        imageView = (ImageView)findViewById(R.id.imageView);
+        imageButton5 = findViewById(R.id.imageButton5);
+        imageButton6 = findViewById(R.id.imageButton6);
+        imageView = findViewById(R.id.imageView);
         // The header picture differs between these screens (up5 here, up6 to up10 in the others).
         imageView.setImageResource(R.drawable.up5 );
 
@@ -175,7 +175,7 @@ public class Mosm4 extends Activity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -125,11 +125,11 @@ public class Mosm5 extends Activity {
         // picture change.
         setContentView(R.layout.mosm);
         CustomListAdapter adapter=new CustomListAdapter(this,itemname,itemname1,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        imageButton5 = (ImageButton)findViewById(R.id.imageButton5);
-        imageButton6 = (ImageButton)findViewById(R.id.imageButton6);
-        imageView = (ImageView)findViewById(R.id.imageView);
+        imageButton5 = findViewById(R.id.imageButton5);
+        imageButton6 = findViewById(R.id.imageButton6);
+        imageView = findViewById(R.id.imageView);
         // Header picture for this screen.
         imageView.setImageResource(R.drawable.up6 );
 
@@ -158,7 +158,7 @@ public class Mosm5 extends Activity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

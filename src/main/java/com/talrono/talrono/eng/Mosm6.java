@@ -184,11 +184,11 @@ public class Mosm6 extends Activity {
         // The adapter receives all six arrays, so a length mismatch among them shows up as wrong
         // or failing rows.
         CustomListAdapter adapter=new CustomListAdapter(this,itemname,itemname1,imgid,imgid1,sond,sond1);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
-        imageButton5 = (ImageButton)findViewById(R.id.imageButton5);
-        imageButton6 = (ImageButton)findViewById(R.id.imageButton6);
-        imageView = (ImageView)findViewById(R.id.imageView);
+        imageButton5 = findViewById(R.id.imageButton5);
+        imageButton6 = findViewById(R.id.imageButton6);
+        imageView = findViewById(R.id.imageView);
         // Header picture for this screen.
         imageView.setImageResource(R.drawable.up7 );
 
@@ -218,7 +218,7 @@ public class Mosm6 extends Activity {
 
             }
         });
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
