@@ -75,16 +75,13 @@ public class Mosm extends Activity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The unary plus has no effect, so this is plain itemname[position]. Each click
-                // shows two short toasts, one after the other: the left word first, then the
-                // right.
-                String Slecteditem= itemname[+position];
+                // Each click shows two short toasts, one after the other: the left word first,
+                // then the right.
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname[position],
                         Toast.LENGTH_SHORT).show();
-                Slecteditem= itemname1[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname1[position],
                         Toast.LENGTH_SHORT).show();
 
             }

@@ -71,13 +71,11 @@ public class Mosm1 extends Activity {
 
                 // The same position indexes both name arrays, so a click on a row shows the left
                 // word and then the right word.
-                String Slecteditem= itemname[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname[position],
                         Toast.LENGTH_SHORT).show();
-                Slecteditem= itemname1[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname1[position],
                         Toast.LENGTH_SHORT).show();
 
             }

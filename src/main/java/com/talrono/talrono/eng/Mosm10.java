@@ -63,13 +63,11 @@ public class Mosm10 extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // A click shows two toasts in sequence: the left word first, then the right.
-                String Slecteditem= itemname[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname[position],
                         Toast.LENGTH_SHORT).show();
-                Slecteditem= itemname1[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname1[position],
                         Toast.LENGTH_SHORT).show();
 
             }

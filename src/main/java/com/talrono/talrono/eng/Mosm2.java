@@ -85,13 +85,11 @@ public class Mosm2 extends Activity {
 
                 // The position indexes both name arrays, so both must cover every row the adapter
                 // shows.
-                String Slecteditem= itemname[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname[position],
                         Toast.LENGTH_SHORT).show();
-                Slecteditem= itemname1[+position];
 
-                Toast.makeText(getApplicationContext(), Slecteditem,
+                Toast.makeText(getApplicationContext(), itemname1[position],
                         Toast.LENGTH_SHORT).show();
 
             }

@@ -158,14 +158,11 @@ public class Mosm4 extends Activity {
 
                                     int position, long id) {
                 // The clicked position indexes both name arrays directly; a position past either
-                // array's end would throw ArrayIndexOutOfBoundsException. The unary plus has no
-                // effect.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
-                String Slecteditem1= itemname1[+position];
+                // array's end would throw ArrayIndexOutOfBoundsException.
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // A second short toast is queued, so it shows after the first one rather than
                 // replacing it.
-                Toast.makeText(getApplicationContext(), Slecteditem1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname1[position], Toast.LENGTH_SHORT).show();
 
 
 

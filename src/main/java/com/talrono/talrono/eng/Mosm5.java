@@ -144,11 +144,9 @@ public class Mosm5 extends Activity {
 
                                     int position, long id) {
                 // Position indexes both name arrays, so both must cover every row the list shows.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
-                String Slecteditem1= itemname1[+position];
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // Shown after the first toast, giving the right-hand word of the clicked row.
-                Toast.makeText(getApplicationContext(), Slecteditem1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname1[position], Toast.LENGTH_SHORT).show();
 
 
 

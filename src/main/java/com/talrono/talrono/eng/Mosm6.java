@@ -204,11 +204,9 @@ public class Mosm6 extends Activity {
                                     int position, long id) {
                 // Indexes both arrays with the clicked position; with sixteen entries each, valid
                 // positions are 0 to 15.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
-                String Slecteditem1= itemname1[+position];
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // Second toast with the right-hand word of the clicked row.
-                Toast.makeText(getApplicationContext(), Slecteditem1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname1[position], Toast.LENGTH_SHORT).show();
 
 
 

@@ -146,11 +146,9 @@ public class Mosm7 extends Activity {
 
                                     int position, long id) {
                 // Position indexes both name arrays; valid positions are 0 to 6.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
-                String Slecteditem1= itemname1[+position];
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // Second toast with the right-hand word of the clicked row.
-                Toast.makeText(getApplicationContext(), Slecteditem1, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname1[position], Toast.LENGTH_SHORT).show();
 
 
 
