@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test for each job in JOBS.md, each reaching its screen the way the app does. */
+/** One test for each thing the app does, each reaching its screen the way the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
